@@ -65,7 +65,7 @@ public final class R {
         }
 
         // 应用横幅资源 ID
-        public static final int app_banner = 2130771968;
+        public static final int app_banner = 2131099648;
     }
 
     // ========== style 类 ==========
